@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.client.renderer.entity.layers;
+public record HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel) {}

@@ -1,0 +1,8 @@
+// Minecraft stub
+package net.minecraft.data.worldgen.features;
+import net.minecraft.core.Holder;
+public class FeatureUtils {
+	public static Holder m_206488_(String name, Object feature, Object config) {
+		return new Holder<>(new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>(feature, config));
+	}
+}

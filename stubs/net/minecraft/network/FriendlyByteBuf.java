@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.network;
+public class FriendlyByteBuf {}

@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.network.chat;
+public record TextComponent(String text) implements Component {}

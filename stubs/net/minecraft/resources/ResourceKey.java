@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,0 +1,6 @@
+// Minecraft stub: the armour slots, by index
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal(); }
+}

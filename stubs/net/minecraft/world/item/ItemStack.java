@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.item;
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) { this(item, 1); }
+}

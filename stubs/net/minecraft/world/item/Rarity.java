@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.world.item;
+public enum Rarity { COMMON, RARE, EPIC }

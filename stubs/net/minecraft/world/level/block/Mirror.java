@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.world.level.block;
+public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

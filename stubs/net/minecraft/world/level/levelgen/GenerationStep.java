@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { UNDERGROUND_ORES, SURFACE_STRUCTURES }
+}

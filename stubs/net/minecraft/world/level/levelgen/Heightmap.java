@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.level.levelgen;
+public class Heightmap {
+	public enum Types { WORLD_SURFACE_WG }
+}

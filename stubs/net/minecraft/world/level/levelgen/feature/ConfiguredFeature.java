@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.world.level.levelgen.feature;
+public record ConfiguredFeature<FC, F>(F feature, FC config) {}

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.world.level.levelgen.feature;
+public abstract class Feature<FC> extends net.minecraftforge.registries.ForgeRegistryEntry<Feature<?>> {
+	public Feature(Object codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}

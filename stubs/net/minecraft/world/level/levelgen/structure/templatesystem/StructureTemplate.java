@@ -1,0 +1,8 @@
+// Minecraft stub: placing a template records it in the level at its position
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public record StructureTemplate(net.minecraft.resources.ResourceLocation name) {
+	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel level, Object pos, Object pivot, Object settings, Object random, int flags) {
+		level.m_6018_().structures.put((net.minecraft.core.BlockPos) pos, this);
+		return true;
+	}
+}

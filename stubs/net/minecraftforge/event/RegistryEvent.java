@@ -1,0 +1,5 @@
+// Forge stub
+package net.minecraftforge.event;
+public class RegistryEvent {
+	public record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {}
+}

@@ -1,0 +1,52 @@
+// Forge stub: loads the mod as Forge does, through META-INF/mods.toml, its @Mod class and its @Mod.EventBusSubscriber classes
+// (as the client), and posts the game's events to it; main prints what the mod added
+package net.minecraftforge.fml;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.*;
+public class HostExample {
+	public static final IEventBus FORGE_BUS = new IEventBus();
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS);
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final List<VillagerTradesEvent> TRADES = List.of(new VillagerTradesEvent(new VillagerProfession("farmer")),
+			new VillagerTradesEvent(VillagerProfession.f_35586_));
+	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new net.minecraft.resources.ResourceLocation("plains"),
+			new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder());
+	static {
+		try {
+			Path toml = Path.of(HostExample.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+			String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
+			IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, HostExample.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					c.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+			}
+			REGISTRIES.forEach(registry -> modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry)));
+			List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS).forEach(modBus::post);
+			TRADES.forEach(FORGE_BUS::post);
+			FORGE_BUS.post(BIOME);
+		} catch (Exception e) {
+			throw new IllegalStateException("the mod did not load", e);
+		}
+	}
+
+	public static void main(String[] args) {
+		REGISTRIES.forEach(registry -> System.out.println(registry.type().getSimpleName() + ": " + registry.entries().keySet()));
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> System.out.println(id + " in tab " + item.properties.tab.label + ", icon " + item.properties.tab.m_6976_()));
+		TRADES.forEach(event -> System.out.println("trades of " + event.getType() + ": " + event.getTrades()));
+		System.out.println("features of " + BIOME.getName() + ": " + BIOME.getGeneration().features);
+	}
+}

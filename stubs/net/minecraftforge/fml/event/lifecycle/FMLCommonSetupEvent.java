@@ -1,0 +1,3 @@
+// Forge stub
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {}

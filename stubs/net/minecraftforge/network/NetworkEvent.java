@@ -1,0 +1,5 @@
+// Forge stub
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public static class Context {}
+}
