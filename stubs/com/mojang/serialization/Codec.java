@@ -1,5 +1,5 @@
-// Minecraft stub
+// Stub
 package com.mojang.serialization;
 public interface Codec<A> {
-	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return new Codec<>() {}; }
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return null; }
 }

@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.core;
 public record Holder<T>(T value) {}

@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }

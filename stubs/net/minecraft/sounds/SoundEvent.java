@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.sounds;
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(Object location) {}

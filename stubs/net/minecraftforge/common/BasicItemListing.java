@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.common;
 import net.minecraft.world.item.ItemStack;
 public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {}

@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.event;
 public class RegistryEvent {
 	public record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {}

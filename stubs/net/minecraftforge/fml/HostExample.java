@@ -1,10 +1,9 @@
-// Forge stub: loads the mod as Forge does, through META-INF/mods.toml, its @Mod class and its @Mod.EventBusSubscriber classes
-// (as the client), and posts the game's events to it; main prints what the mod added
+// Stub: loads the mod as Forge does; main prints what it added
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -16,11 +15,10 @@ public class HostExample {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static final List<VillagerTradesEvent> TRADES = List.of(new VillagerTradesEvent(new VillagerProfession("farmer")),
 			new VillagerTradesEvent(VillagerProfession.f_35586_));
-	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new net.minecraft.resources.ResourceLocation("plains"),
-			new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder());
+	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new net.minecraft.resources.ResourceLocation("plains"), new TreeMap<>());
 	static {
 		try {
 			Path toml = Path.of(HostExample.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -30,23 +28,21 @@ public class HostExample {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, HostExample.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					c.getConstructor().newInstance();
-				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 			}
 			REGISTRIES.forEach(registry -> modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry)));
 			List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS).forEach(modBus::post);
 			TRADES.forEach(FORGE_BUS::post);
 			FORGE_BUS.post(BIOME);
 		} catch (Exception e) {
-			throw new IllegalStateException("the mod did not load", e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	public static void main(String[] args) {
 		REGISTRIES.forEach(registry -> System.out.println(registry.type().getSimpleName() + ": " + registry.entries().keySet()));
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> System.out.println(id + " in tab " + item.properties.tab.label + ", icon " + item.properties.tab.m_6976_()));
-		TRADES.forEach(event -> System.out.println("trades of " + event.getType() + ": " + event.getTrades()));
-		System.out.println("features of " + BIOME.getName() + ": " + BIOME.getGeneration().features);
+		System.out.println("trades: " + TRADES + "\nfeatures: " + BIOME);
 	}
 }

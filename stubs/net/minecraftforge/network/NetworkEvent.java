@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {}

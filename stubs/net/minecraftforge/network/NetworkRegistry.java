@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;

@@ -1,4 +1,4 @@
-// Forge stub: on its registry's event, calls each supplier once and registers the value under modid:name
+// Stub
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

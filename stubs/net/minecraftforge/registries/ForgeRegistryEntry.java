@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {

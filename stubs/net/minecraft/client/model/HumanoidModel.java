@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.client.model;
 public record HumanoidModel<T>(Object root) {}

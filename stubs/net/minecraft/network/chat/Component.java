@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.network.chat;
 public interface Component {}

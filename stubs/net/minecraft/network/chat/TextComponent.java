@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.network.chat;
 public record TextComponent(String text) implements Component {}

@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.effect;
 public class MobEffect {}

@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,4 +1,4 @@
-// Minecraft stub: the armour slots, by index
+// Stub
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;

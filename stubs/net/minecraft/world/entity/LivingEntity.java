@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.entity;
 import net.minecraft.world.effect.MobEffectInstance;
 public abstract class LivingEntity extends Entity {

@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER }

@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {

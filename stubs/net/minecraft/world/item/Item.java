@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.item;
 import net.minecraft.world.level.Level;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
@@ -9,13 +9,11 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public void m_5551_(ItemStack itemstack, Level world, net.minecraft.world.entity.LivingEntity entity, int time) {}
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int stacksTo = 64;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
+		public Rarity rarity;
 		public net.minecraft.world.food.FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41487_(int stacksTo) { return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.food = food; return this; }
 	}

@@ -1,5 +1,5 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.item;
-public class Items {
-	public static final Item f_42418_ = new Item(new Item.Properties());
+public interface Items {
+	Item f_42418_ = new Item(null);
 }

@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.item;
-public enum Rarity { COMMON, RARE, EPIC }
+public enum Rarity { RARE, EPIC }

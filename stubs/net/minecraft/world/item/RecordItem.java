@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {

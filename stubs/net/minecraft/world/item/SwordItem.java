@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 	public final Tier tier;

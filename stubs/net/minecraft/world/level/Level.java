@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level;
 import net.minecraft.resources.*;
 public abstract class Level {

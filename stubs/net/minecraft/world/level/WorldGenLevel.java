@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level;
 public interface WorldGenLevel {
 	net.minecraft.server.level.ServerLevel m_6018_();

@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

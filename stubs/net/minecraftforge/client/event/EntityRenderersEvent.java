@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class EntityRenderersEvent {

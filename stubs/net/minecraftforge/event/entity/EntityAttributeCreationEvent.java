@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.event.entity;
 public class EntityAttributeCreationEvent {
 	public final java.util.Map<Object, Object> attributes = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Forge stub
+// Stub
 package net.minecraftforge.event.village;
 import java.util.*;
 public record VillagerTradesEvent(Object getType, Map<Integer, List<Object>> getTrades) {

@@ -1,9 +1,8 @@
-// Forge stub: delivers a posted event to each listener whose parameter type, with its generic type, matches
+// Stub
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
@@ -11,13 +10,8 @@ public class IEventBus {
 		for (Method method : subscriber.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-							|| method.getGenericParameterTypes()[0].getTypeName().split("[<>]")[1].equals(register.getRegistry().type().getName())))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
+					if (method.getParameterTypes()[0].isInstance(event))
+						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }

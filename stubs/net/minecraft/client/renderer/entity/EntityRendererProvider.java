@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider {
 	HumanoidMobRenderer<?, ?> create(Context context);

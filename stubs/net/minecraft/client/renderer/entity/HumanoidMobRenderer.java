@@ -1,4 +1,4 @@
-// Minecraft stub, with LivingEntityRenderer's m_115326_ and EntityRenderer's m_5478_
+// Stub
 package net.minecraft.client.renderer.entity;
 public abstract class HumanoidMobRenderer<T, M> {
 	public final java.util.List<Object> layers = new java.util.ArrayList<>();

@@ -1,8 +1,7 @@
-// Minecraft stub
+// Stub
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class FeatureUtils {
-	public static Holder m_206488_(String name, Object feature, Object config) {
-		return new Holder<>(new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>(feature, config));
-	}
+	public static Holder m_206488_(String name, Object feature, Object config) { return new Holder<>(new ConfiguredFeature<>(feature, config)); }
 }

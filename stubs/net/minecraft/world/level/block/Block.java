@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {

@@ -1,5 +1,5 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.block;
-public class Blocks {
-	public static final Block f_50069_ = new Block(null);
+public interface Blocks {
+	Block f_50069_ = new Block(null);
 }

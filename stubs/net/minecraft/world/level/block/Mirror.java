@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.block;
 public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { WORLD_SURFACE_WG }

@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material();

@@ -1,3 +1,3 @@
-// Forge stub
+// Stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}

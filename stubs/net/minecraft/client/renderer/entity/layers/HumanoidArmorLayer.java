@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.client.renderer.entity.layers;
 public record HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel) {}

@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public static class Properties {

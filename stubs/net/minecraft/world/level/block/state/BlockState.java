@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.block.state;
 public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}

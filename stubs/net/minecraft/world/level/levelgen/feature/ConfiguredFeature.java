@@ -1,3 +1,3 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.levelgen.feature;
 public record ConfiguredFeature<FC, F>(F feature, FC config) {}

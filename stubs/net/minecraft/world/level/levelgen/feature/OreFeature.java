@@ -1,17 +1,15 @@
-// Minecraft stub: a vein of up to the configured size next to the origin, where the rule test accepts the block
+// Stub
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		var blocks = context.m_159774_().m_6018_().blocks;
-		BlockPos origin = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().size(); i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + i % 2, origin.m_123342_() + i / 2 % 2, origin.m_123343_() + i / 4);
-			if (blocks.get(pos) instanceof BlockState state && context.m_159778_().target().m_7715_(state, context.m_159776_()))
+			BlockPos pos = new BlockPos(context.m_159777_().m_123341_() + i, context.m_159777_().m_123342_(), context.m_159777_().m_123343_());
+			if (blocks.get(pos) instanceof net.minecraft.world.level.block.state.BlockState state && context.m_159778_().target().m_7715_(state, context.m_159776_()))
 				placed = blocks.put(pos, context.m_159778_().state()) != null;
 		}
 		return placed;

@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.levelgen.placement;
 public record BiomeFilter() {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }

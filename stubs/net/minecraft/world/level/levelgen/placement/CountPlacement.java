@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.levelgen.placement;
 public record CountPlacement(int count) {
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }

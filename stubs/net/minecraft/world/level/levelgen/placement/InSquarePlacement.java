@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.levelgen.placement;
 public record InSquarePlacement() {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }

@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.levelgen.feature.configurations;
 public interface FeatureConfiguration {
 	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();

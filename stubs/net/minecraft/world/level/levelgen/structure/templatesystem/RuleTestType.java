@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public interface RuleTestType<P> {
 	com.mojang.serialization.Codec<P> codec();

@@ -1,4 +1,4 @@
-// Minecraft stub
+// Stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Object mirror) { return this; }

@@ -1,4 +1,4 @@
-// Minecraft stub: placing a template records it in the level at its position
+// Stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public record StructureTemplate(net.minecraft.resources.ResourceLocation name) {
 	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel level, Object pos, Object pivot, Object settings, Object random, int flags) {
