@@ -1,5 +1,5 @@
 // Stub
 package net.minecraftforge.event;
-public class RegistryEvent {
-	public record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {}
+public interface RegistryEvent {
+	record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {}
 }

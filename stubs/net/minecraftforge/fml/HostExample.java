@@ -41,8 +41,8 @@ public class HostExample {
 	}
 
 	public static void main(String[] args) {
-		REGISTRIES.forEach(registry -> System.out.println(registry.type().getSimpleName() + ": " + registry.entries().keySet()));
-		ForgeRegistries.ITEMS.entries().forEach((id, item) -> System.out.println(id + " in tab " + item.properties.tab.label + ", icon " + item.properties.tab.m_6976_()));
-		System.out.println("trades: " + TRADES + "\nfeatures: " + BIOME);
+		REGISTRIES.forEach(registry -> System.out.println(registry.entries().keySet()));
+		ForgeRegistries.ITEMS.entries().values().forEach(item -> System.out.println(item + " in tab " + item.properties.tab.label + " " + item.properties.tab.m_6976_()));
+		System.out.println(TRADES + "\n" + BIOME);
 	}
 }

@@ -1,5 +1,5 @@
 // Stub
 package net.minecraftforge.network;
-public class NetworkEvent {
-	public static class Context {}
+public interface NetworkEvent {
+	class Context {}
 }

@@ -1,4 +1,4 @@
-// Stub: keeps only entries of its type
+// Stub
 package net.minecraftforge.registries;
 import java.util.*;
 public record IForgeRegistry<T>(Class<?> type, Map<Object, T> entries) {

@@ -10,11 +10,10 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public static class Properties {
 		public CreativeModeTab tab;
 		public Rarity rarity;
-		public net.minecraft.world.food.FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 		public Properties m_41487_(int stacksTo) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.food = food; return this; }
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { return this; }
 	}
 }

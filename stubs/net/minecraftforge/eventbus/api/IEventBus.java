@@ -14,5 +14,5 @@ public class IEventBus {
 						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
-	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,5 +1,5 @@
 // Stub
 package net.minecraft.world.level.levelgen;
-public class GenerationStep {
-	public enum Decoration { UNDERGROUND_ORES, SURFACE_STRUCTURES }
+public interface GenerationStep {
+	enum Decoration { UNDERGROUND_ORES, SURFACE_STRUCTURES }
 }

@@ -1,5 +1,5 @@
 // Stub
 package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types { WORLD_SURFACE_WG }
+public interface Heightmap {
+	enum Types { WORLD_SURFACE_WG }
 }
