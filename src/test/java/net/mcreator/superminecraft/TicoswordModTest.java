@@ -61,12 +61,13 @@ class TicoswordModTest {
 
 	@Test
 	void foslenioOre() {
+		Object stone = net.minecraft.world.level.block.Blocks.f_50069_.m_49966_(), dirt = new net.minecraft.world.level.block.Block(null).m_49966_();
 		for (String dimension : List.of("overworld", "the_nether")) {
 			ServerLevel level = new ServerLevel(new ResourceKey<>(new ResourceLocation(dimension)));
-			level.blocks.putAll(Map.of(new BlockPos(0, 0, 0), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_(), new BlockPos(1, 0, 0), "dirt"));
+			level.blocks.putAll(Map.of(new BlockPos(0, 0, 0), stone, new BlockPos(1, 0, 0), dirt));
 			FoslenioOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, new BlockPos(0, 0, 0), FoslenioOreFeature.CONFIGURED_FEATURE.value().config()));
-			assertEquals(dimension.equals("overworld") ? "ticosword:foslenio_ore]dirt" : "null]dirt", level.blocks.get(new BlockPos(0, 0, 0)).toString().split("=")[1]
-					+ level.blocks.get(new BlockPos(1, 0, 0)));
+			assertEquals(List.of(dimension.equals("overworld") ? TicoswordModBlocks.FOSLENIO_ORE.get().m_49966_() : stone, dirt), List.of(level.blocks.get(new BlockPos(0, 0, 0)),
+					level.blocks.get(new BlockPos(1, 0, 0))));
 		}
 		assertNotNull(net.minecraft.core.Registry.f_122861_.entries().get(new ResourceLocation("ticosword:foslenio_ore_match")));
 		assertEquals(List.of(List.of(FoslenioOreFeature.placedFeature()), List.of(TemploFoslenioFeature.placedFeature())), List.copyOf(BIOME.features().values()));
@@ -106,6 +107,7 @@ class TicoswordModTest {
 	void networkChannel() {
 		TicoswordMod.addNetworkMessage(String.class, null, null, null);
 		TicoswordMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals("{0=class java.lang.String, 1=class java.lang.Integer}", TicoswordMod.PACKET_HANDLER.messages().toString());
+		assertEquals("SimpleChannel[name=ticosword:ticosword, protocol=1, messages={0=class java.lang.String, 1=class java.lang.Integer}]",
+				TicoswordMod.PACKET_HANDLER.toString());
 	}
 }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67737_);
+	public static final com.mojang.serialization.Codec<NoneFeatureConfiguration> f_67815_ = null;
 }
