@@ -11,11 +11,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 public class HostExample {
-	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS);
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers(new HashMap<>());
 	public static final List<VillagerTradesEvent> TRADES = List.of(new VillagerTradesEvent(new VillagerProfession("farmer")),
 			new VillagerTradesEvent(VillagerProfession.f_35586_));
 	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new net.minecraft.resources.ResourceLocation("plains"), new TreeMap<>());
@@ -23,18 +22,18 @@ public class HostExample {
 		try {
 			Path toml = Path.of(HostExample.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 			String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
-			IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+			IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, HostExample.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					c.getConstructor().newInstance();
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 			}
 			REGISTRIES.forEach(registry -> modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry)));
 			List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS).forEach(modBus::post);
-			TRADES.forEach(FORGE_BUS::post);
-			FORGE_BUS.post(BIOME);
+			TRADES.forEach(forgeBus::post);
+			forgeBus.post(BIOME);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	public final V setRegistryName(ResourceLocation name) {
+	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}

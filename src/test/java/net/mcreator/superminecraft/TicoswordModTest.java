@@ -9,11 +9,13 @@ import java.util.*;
 import net.mcreator.superminecraft.init.*;
 import net.mcreator.superminecraft.world.features.TemploFoslenioFeature;
 import net.mcreator.superminecraft.world.features.ores.FoslenioOreFeature;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.common.*;
 import org.junit.jupiter.api.Test;
 
 class TicoswordModTest {
@@ -61,7 +63,7 @@ class TicoswordModTest {
 
 	@Test
 	void foslenioOre() {
-		Object stone = net.minecraft.world.level.block.Blocks.f_50069_.m_49966_(), dirt = new net.minecraft.world.level.block.Block(null).m_49966_();
+		Object stone = Blocks.f_50069_.m_49966_(), dirt = new Block(null).m_49966_();
 		for (String dimension : List.of("overworld", "the_nether")) {
 			ServerLevel level = new ServerLevel(new ResourceKey<>(new ResourceLocation(dimension)));
 			level.blocks.putAll(Map.of(new BlockPos(0, 0, 0), stone, new BlockPos(1, 0, 0), dirt));
@@ -69,7 +71,7 @@ class TicoswordModTest {
 			assertEquals(List.of(dimension.equals("overworld") ? TicoswordModBlocks.FOSLENIO_ORE.get().m_49966_() : stone, dirt), List.of(level.blocks.get(new BlockPos(0, 0, 0)),
 					level.blocks.get(new BlockPos(1, 0, 0))));
 		}
-		assertNotNull(net.minecraft.core.Registry.f_122861_.entries().get(new ResourceLocation("ticosword:foslenio_ore_match")));
+		assertNotNull(Registry.f_122861_.entries().get(new ResourceLocation("ticosword:foslenio_ore_match")));
 		assertEquals(List.of(List.of(FoslenioOreFeature.placedFeature()), List.of(TemploFoslenioFeature.placedFeature())), List.copyOf(BIOME.features().values()));
 	}
 
@@ -87,14 +89,14 @@ class TicoswordModTest {
 	@Test
 	void kolcri() {
 		Object kolcri = TicoswordModEntities.KOLCRI.get();
-		var renderer = RENDERERS.renderers.get(kolcri).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
-		assertEquals(List.of(kolcri, true, "ticosword:textures/entities/41937bfada096c52d323c0c72d7d901f0611a8c3.png"), List.of(((net.minecraftforge.common
-				.ForgeSpawnEggItem) KOLCRI.get()).type.get(), ATTRIBUTES.attributes.containsKey(kolcri), renderer.m_5478_(null).toString()));
+		var renderer = RENDERERS.renderers().get(kolcri).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
+		assertEquals(List.of(kolcri, true, "HumanoidArmorLayer", "ticosword:textures/entities/41937bfada096c52d323c0c72d7d901f0611a8c3.png"), List.of(((ForgeSpawnEggItem)
+				KOLCRI.get()).type.get(), ATTRIBUTES.attributes().containsKey(kolcri), renderer.layers.get(0).getClass().getSimpleName(), renderer.m_5478_(null).toString()));
 	}
 
 	@Test
 	void armorerTrade() {
-		assertEquals(List.of(List.of(), List.of(new net.minecraftforge.common.BasicItemListing(new ItemStack(Items.f_42418_, 7), new ItemStack(FOSLENIO.get()),
+		assertEquals(List.of(List.of(), List.of(new BasicItemListing(new ItemStack(Items.f_42418_, 7), new ItemStack(FOSLENIO.get()),
 				15, 15, 0.1f))), TRADES.stream().map(event -> event.getTrades().get(5)).toList());
 	}
 

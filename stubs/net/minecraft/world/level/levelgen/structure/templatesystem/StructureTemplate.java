@@ -1,8 +1,8 @@
 // Stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public record StructureTemplate(net.minecraft.resources.ResourceLocation name) {
-	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel level, Object pos, Object pivot, Object settings, Object random, int flags) {
-		level.m_6018_().structures.put((net.minecraft.core.BlockPos) pos, this);
+	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel level, net.minecraft.core.BlockPos pos, Object pivot, Object settings, Object random, int flags) {
+		level.m_6018_().structures.put(pos, this);
 		return true;
 	}
 }
