@@ -19,7 +19,7 @@ import net.minecraftforge.common.*;
 import org.junit.jupiter.api.Test;
 
 class TicoswordModTest {
-	static final Map<?, ?> SOUNDS = REGISTRIES.get(4).entries();
+	static final Map<?, ?> SOUNDS = REGISTRIES.get(4).entries(); // loads the mod first
 
 	@Test
 	void modLoads() {
