@@ -1,7 +1,6 @@
 package net.mcreator.superminecraft.init;
 
 import net.mcreator.superminecraft.client.renderer.KolcriRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TicoswordModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TicoswordModEntities.KOLCRI.get(), KolcriRenderer::new);
+		event.registerEntityRenderer(TicoswordModEntities.KOLCRI.get(), KolcriRenderer::new);
 	}
 }
