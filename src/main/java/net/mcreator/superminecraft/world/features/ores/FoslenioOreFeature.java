@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -43,7 +42,7 @@ public class FoslenioOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FoslenioOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ticosword:foslenio_ore", FEATURE, new OreConfiguration(
-				FoslenioOreFeatureRuleTest.INSTANCE, (TicoswordModBlocks.FOSLENIO_ORE.get()).m_49966_(), 3));
+				FoslenioOreFeatureRuleTest.INSTANCE, TicoswordModBlocks.FOSLENIO_ORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ticosword:foslenio_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-56), VerticalAnchor.m_158922_(0)),
 				BiomeFilter.m_191561_()));
@@ -63,8 +62,7 @@ public class FoslenioOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
